@@ -1,0 +1,42 @@
+package sacred.alliance.magic.area.constant;
+
+import sacred.alliance.magic.area.domain.Server;
+
+public class ConcatHelper
+{
+	private static final String CAT = ":";
+	
+	private static final int LEN = 5;
+    /**
+     * 构建服务器的详细信息
+     * @param s
+     * @return ServerId:0:FullSize:MaxLevel:ServerName
+     */
+	public static String concatServerInfo(Server s)
+	{
+		// The second field is always "0", and buildServerInfo never reads it.
+		return new StringBuilder(String.valueOf(s.getServerId()))
+			.append(CAT).append("0").append(CAT)
+			.append(s.getFullSize())
+			.append(CAT).append(s.getMaxLevel())
+			.append(CAT).append(s.getServerName()).toString();
+	}
+	
+	/**
+	 * 通过服务器详细信息拼装后的字符串重新构造出对象服务器信息
+	 * @param d 服务器详细信息
+	 * @return
+	 */
+	public static Server buildServerInfo(String d)
+	{
+		// The limit of 5 keeps any ':' in the name inside arr[4], so "7:0:100:10:a:b" gives the
+		// name "a:b". Fewer than five fields throws.
+		String[] arr = d.split(CAT,LEN);
+		Server s = new Server();
+		s.setServerId(Integer.valueOf(arr[0]));
+		s.setFullSize(Integer.parseInt(arr[2]));
+		s.setMaxLevel(Integer.parseInt(arr[3]));
+		s.setServerName(arr[4]);
+		return s;
+	}
+}

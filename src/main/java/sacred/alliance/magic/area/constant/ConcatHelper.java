@@ -33,7 +33,7 @@ public class ConcatHelper
 		// name "a:b". Fewer than five fields throws.
 		String[] arr = d.split(CAT,LEN);
 		Server s = new Server();
-		s.setServerId(Integer.valueOf(arr[0]));
+		s.setServerId(Integer.parseInt(arr[0]));
 		s.setFullSize(Integer.parseInt(arr[2]));
 		s.setMaxLevel(Integer.parseInt(arr[3]));
 		s.setServerName(arr[4]);

@@ -24,19 +24,19 @@ public class ConcatHelper
 	
 	/**
 	 * 通过服务器详细信息拼装后的字符串重新构造出对象服务器信息
-	 * @param d 服务器详细信息
+	 * @param serverInfo 服务器详细信息
 	 * @return
 	 */
-	public static Server buildServerInfo(String d)
+	public static Server buildServerInfo(String serverInfo)
 	{
-		// The limit of 5 keeps any ':' in the name inside arr[4], so "7:0:100:10:a:b" gives the
+		// The limit of 5 keeps any ':' in the name inside fields[4], so "7:0:100:10:a:b" gives the
 		// name "a:b". Fewer than five fields throws.
-		String[] arr = d.split(CAT,LEN);
+		String[] fields = serverInfo.split(CAT,LEN);
 		Server s = new Server();
-		s.setServerId(Integer.parseInt(arr[0]));
-		s.setFullSize(Integer.parseInt(arr[2]));
-		s.setMaxLevel(Integer.parseInt(arr[3]));
-		s.setServerName(arr[4]);
+		s.setServerId(Integer.parseInt(fields[0]));
+		s.setFullSize(Integer.parseInt(fields[2]));
+		s.setMaxLevel(Integer.parseInt(fields[3]));
+		s.setServerName(fields[4]);
 		return s;
 	}
 }
